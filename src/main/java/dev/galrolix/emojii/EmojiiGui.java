@@ -134,8 +134,8 @@ public class EmojiiGui implements Listener {
                         t.setTitle(Main.getFM().getConfig().getString("useTitle.title").replace("&", "§").replace("%emojii%", clicked.getItemMeta().getDisplayName()));
                         t.setSubtitle(Main.getFM().getConfig().getString("useTitle.subtitle").replace("&", "§").replace("%emojii%", clicked.getItemMeta().getDisplayName()));
                         t.setFadeInTime(Main.getFM().getConfig().getInt("useTitle.fadein"));
-                        t.setStayTime(Main.getFM().getConfig().getInt("useTitle.fadein"));
-                        t.setFadeOutTime(Main.getFM().getConfig().getInt("useTitle.fadein"));
+                        t.setStayTime(Main.getFM().getConfig().getInt("useTitle.stay"));
+                        t.setFadeOutTime(Main.getFM().getConfig().getInt("useTitle.fadeout"));
 
                         t.send(p);
 
@@ -176,7 +176,7 @@ public class EmojiiGui implements Listener {
     }
 
     public void spawnParticle(Player p) {
-        ParticleEffect.FLAME.display(0, 0, 0, 0, 50, p.getEyeLocation().add(p.getEyeLocation()), new Player[]{p});
+        ParticleEffect.FLAME.display(0, 0, 0, 0, 50, p.getEyeLocation(), new Player[]{p});
     }
 
 }
