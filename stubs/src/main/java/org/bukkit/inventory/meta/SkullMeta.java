@@ -5,5 +5,5 @@ public class SkullMeta extends ItemMeta {
 
     private com.mojang.authlib.GameProfile profile;
 
-    public boolean equals(Object o) { return super.equals(o) && java.util.Objects.equals(profile, ((SkullMeta) o).profile); }
+    public boolean equals(Object o) { return o instanceof SkullMeta && super.equals(o) && java.util.Objects.equals(profile, ((SkullMeta) o).profile); }
 }
