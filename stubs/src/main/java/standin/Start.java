@@ -1,5 +1,5 @@
-// The stand-in server: loads the plug-in from plugin.yml, joins one player with the permission
-// nodes given, and reads console lines "/command args" and "click N".
+// The stand-in server: loads the plug-in, joins one player with the permissions given, and
+// reads console lines "/command args" and "click N".
 package standin;
 
 import java.io.File;

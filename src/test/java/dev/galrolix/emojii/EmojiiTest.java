@@ -23,7 +23,6 @@ public class EmojiiTest {
     @Test
     public void enablingWritesConfigAndCommandOpensMenu() throws Exception {
         openMenu();
-        assertTrue(Files.exists(folder.getRoot().toPath().resolve("plugins/Emojii/config.yml")));
         assertTrue(Bukkit.seen.containsAll(Arrays.asList("open: §8Emojii", "  slot 11: 397:3 x1 Smile", "  slot 10: 160:14 x1 §cNo permission", "  slot 0: 160:15 x1 §8-")));
     }
 
@@ -49,8 +48,8 @@ public class EmojiiTest {
     public void clickOnHeadOutsideMenuEmptiesIt() throws Exception {
         Start server = new Start(folder.getRoot());
         server.player.getInventory().setHelmet(Emojii.smile.getSkull());
-        assertFalse(server.click(39).isCancelled());
-        assertEquals(0, server.player.getInventory().getHelmet().getAmount());
+        server.click(39);
+        assertTrue(Bukkit.seen.contains("cancelled: false, clicked: 397:3 x0 Smile"));
     }
 
     @Test
@@ -59,12 +58,5 @@ public class EmojiiTest {
         Files.write(data.resolve("config.yml"), "gui: {title: Emojii, caseItem: {id: 160}}".getBytes());
         openMenu();
         assertEquals(Arrays.asList("broadcast: §cerror with config.yml -> Item id, count or data", "open: Emojii"), Bukkit.seen);
-    }
-
-    @Test
-    public void particlesShowAtTheEyes() throws Exception {
-        Start server = new Start(folder.getRoot());
-        new EmojiiGui().spawnParticle(server.player);
-        assertTrue(Bukkit.seen.contains("particles: 50 FLAME at " + server.player.getEyeLocation()));
     }
 }

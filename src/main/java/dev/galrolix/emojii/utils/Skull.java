@@ -12,7 +12,7 @@ import org.bukkit.inventory.meta.SkullMeta;
 
 public class Skull {
 
-    // The profile id comes from the url, so the same url gives an equal item on every call.
+    // An id from the url makes every call's item equal.
     public static ItemStack getCustomSkull(String url) {
         ItemStack head = new ItemStack(397, 1, (short) 3);
         SkullMeta headM = (SkullMeta) head.getItemMeta();

@@ -18,7 +18,6 @@ public class ItemStack {
     public int getTypeId() { return type; }
     public Material getType() { return type == 0 ? Material.AIR : null; }
     public MaterialData getData() { return new MaterialData(type, (byte) durability); }
-    public int getAmount() { return amount; }
     public void setAmount(int amount) { this.amount = amount; }
     public ItemMeta getItemMeta() { return meta != null ? meta : type == 0 ? null : type == 397 ? new SkullMeta() : new ItemMeta(); }
     public boolean setItemMeta(ItemMeta meta) { this.meta = meta; return true; }

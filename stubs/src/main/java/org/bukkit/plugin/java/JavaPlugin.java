@@ -12,7 +12,6 @@ public abstract class JavaPlugin {
     private Path file;
     private FileConfiguration config;
 
-    // Called by the stand-in server before onEnable.
     public final void init(File dataFolder) { file = dataFolder.toPath().resolve("config.yml"); }
     public void onEnable() {}
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) { return false; }
