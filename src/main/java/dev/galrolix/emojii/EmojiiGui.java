@@ -3,6 +3,8 @@ package dev.galrolix.emojii;
 import dev.galrolix.emojii.utils.ParticleEffect;
 import dev.galrolix.emojii.utils.Title;
 
+import java.util.Arrays;
+
 import org.bukkit.Bukkit;
 import org.bukkit.Color;
 import org.bukkit.FireworkEffect;
@@ -112,8 +114,10 @@ public class EmojiiGui implements Listener {
             if (clicked.getTypeId() != 160) {
 
                 if (clicked.getTypeId() == 397 && clicked.getData().getData() == 3) {
-                    // The clicked stack replaces whatever helmet the player had, without returning
-                    // the old one.
+                    ItemStack helmet = p.getInventory().getHelmet();
+                    if (helmet != null && helmet.getType() != Material.AIR && Arrays.stream(Emojii.values()).noneMatch(emo -> helmet.equals(emo.getSkull()))) {
+                        p.getInventory().addItem(helmet).values().forEach(left -> p.getWorld().dropItem(p.getLocation(), left));
+                    }
                     p.getInventory().setHelmet(clicked);
                     p.closeInventory();
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.nio.file.*;
 import java.util.Arrays;
 import org.bukkit.Bukkit;
+import org.bukkit.inventory.ItemStack;
 import org.junit.*;
 import org.junit.rules.TemporaryFolder;
 import standin.Start;
@@ -29,8 +30,10 @@ public class EmojiiTest {
     @Test
     public void clickOnPermittedHeadPutsItOn() throws Exception {
         Start server = openMenu();
+        server.player.getInventory().setHelmet(new ItemStack(310));
         assertTrue(server.click(11).isCancelled());
         assertEquals(Emojii.smile.getSkull(), server.player.getInventory().getHelmet());
+        assertEquals(new ItemStack(310), server.player.getInventory().getItem(0));
         assertNull(server.player.getOpen());
         assertTrue(Bukkit.seen.contains("title: Smile / §7on your head (10, 40, 20)"));
         assertTrue(Bukkit.seen.contains("chat: §aEnjoy your Smile§a!"));

@@ -1,5 +1,7 @@
-// Stand-in for Bukkit 1.12's Inventory and PlayerInventory: slots keep copies; helmet at 39.
+// Stand-in for Bukkit 1.12's Inventory and PlayerInventory: slots keep copies; storage 0-35, helmet 39.
 package org.bukkit.inventory;
+
+import java.util.*;
 
 public class Inventory {
 
@@ -11,6 +13,15 @@ public class Inventory {
     public int getSize() { return items.length; }
     public ItemStack getItem(int slot) { return items[slot]; }
     public void setItem(int slot, ItemStack item) { items[slot] = item == null ? null : item.clone(); }
+
+    public Map<Integer, ItemStack> addItem(ItemStack item) {
+        int slot = Arrays.asList(items).subList(0, 36).indexOf(null);
+        if (slot >= 0) {
+            setItem(slot, item);
+        }
+        return slot < 0 ? Collections.singletonMap(0, item) : Collections.emptyMap();
+    }
+
     public ItemStack getHelmet() { return items[39]; }
     public void setHelmet(ItemStack helmet) { setItem(39, helmet); org.bukkit.Bukkit.show("helmet: " + helmet); }
 }
