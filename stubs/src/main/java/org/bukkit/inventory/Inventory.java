@@ -16,10 +16,11 @@ public class Inventory {
 
     public Map<Integer, ItemStack> addItem(ItemStack item) {
         int slot = Arrays.asList(items).subList(0, 36).indexOf(null);
-        if (slot >= 0) {
-            setItem(slot, item);
+        if (slot < 0) {
+            return Collections.singletonMap(0, item);
         }
-        return slot < 0 ? Collections.singletonMap(0, item) : Collections.emptyMap();
+        setItem(slot, item);
+        return Collections.emptyMap();
     }
 
     public ItemStack getHelmet() { return items[39]; }
