@@ -166,12 +166,11 @@ public class EmojiiGui implements Listener {
     }
 
     public void spawnFirework(Player p) {
-        Firework fw = (Firework) p.getWorld().spawn(p.getLocation().add(0, 0, 0), Firework.class);
+        Firework fw = p.getWorld().spawn(p.getLocation(), Firework.class);
         FireworkMeta fwm = fw.getFireworkMeta();
-        FireworkEffect.Type type = FireworkEffect.Type.BALL;
         // Color.fromRGB rejects components outside 0..255.
         Color c = Color.fromRGB(Main.getFM().getConfig().getInt("firework.rgbColor.red"), Main.getFM().getConfig().getInt("firework.rgbColor.green"), Main.getFM().getConfig().getInt("firework.rgbColor.blue"));
-        FireworkEffect effect = FireworkEffect.builder().flicker(true).trail(true).with(type).withColor(c).build();
+        FireworkEffect effect = FireworkEffect.builder().flicker(true).trail(true).with(FireworkEffect.Type.BALL).withColor(c).build();
 
         fwm.setPower(Main.getFM().getConfig().getInt("firework.power"));
         fwm.addEffect(effect);
