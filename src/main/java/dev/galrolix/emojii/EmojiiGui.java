@@ -53,18 +53,18 @@ public class EmojiiGui implements Listener {
     public void load(Player p) {
 
         //LOAD CONFIG STUFF
-        ItemStack rollCase = new ItemStack(Main.getFM().getConfig().getInt("gui.caseItem.id"), Main.getFM().getConfig().getInt("gui.caseItem.count"), (byte) Main.getFM().getConfig().getInt("gui.caseItem.data"));
-        ItemMeta rollCaseM = rollCase.getItemMeta();
-        ItemStack nocase = new ItemStack(0);
+        ItemStack caseItem = new ItemStack(Main.getFM().getConfig().getInt("gui.caseItem.id"), Main.getFM().getConfig().getInt("gui.caseItem.count"), (byte) Main.getFM().getConfig().getInt("gui.caseItem.data"));
+        ItemMeta caseItemM = caseItem.getItemMeta();
+        ItemStack noPermItem = new ItemStack(0);
 
         //TEST IF EVERYTHING IS OK
         boolean canOpen = false;
         // If any item id, count, data or caseItem name fails, canOpen stays false and the
         // inventory opens empty.
         try {
-            nocase = new ItemStack(Main.getFM().getConfig().getInt("gui.noPermItem.id"), Main.getFM().getConfig().getInt("gui.noPermItem.count"), (byte) Main.getFM().getConfig().getInt("gui.noPermItem.data"));
-            rollCaseM.setDisplayName(Main.getFM().getConfig().getString("gui.caseItem.name").replace("&", "§"));
-            rollCase.setItemMeta(rollCaseM);
+            noPermItem = new ItemStack(Main.getFM().getConfig().getInt("gui.noPermItem.id"), Main.getFM().getConfig().getInt("gui.noPermItem.count"), (byte) Main.getFM().getConfig().getInt("gui.noPermItem.data"));
+            caseItemM.setDisplayName(Main.getFM().getConfig().getString("gui.caseItem.name").replace("&", "§"));
+            caseItem.setItemMeta(caseItemM);
             canOpen = true;
         } catch (Exception e) {
             // The message goes to every online player, not only the one opening the GUI.
@@ -73,9 +73,9 @@ public class EmojiiGui implements Listener {
 
         if (canOpen) {
             try {
-                ItemMeta nocaseM = nocase.getItemMeta();
-                nocaseM.setDisplayName(Main.getFM().getConfig().getString("gui.noPermItem.name").replace("&", "§"));
-                nocase.setItemMeta(nocaseM);
+                ItemMeta noPermItemM = noPermItem.getItemMeta();
+                noPermItemM.setDisplayName(Main.getFM().getConfig().getString("gui.noPermItem.name").replace("&", "§"));
+                noPermItem.setItemMeta(noPermItemM);
 
                 int i = 0;
                 for (Emojii emo : Emojii.values()) {
@@ -85,13 +85,13 @@ public class EmojiiGui implements Listener {
                     if (p.hasPermission(Main.getFM().getConfig().getString("permission.emoticon").replace("%emojii%", emo.getPerm()))) {
                         emojii.setItem(ItemCase[i], emo.getSkull());
                     } else {
-                        emojii.setItem(ItemCase[i], nocase);
+                        emojii.setItem(ItemCase[i], noPermItem);
                     }
                     i++;
                 }
 
                 for (int in = 0; in < noCaseItem.length; in++) {
-                    emojii.setItem(noCaseItem[in], rollCase);
+                    emojii.setItem(noCaseItem[in], caseItem);
                 }
 
             } catch (Exception e) {
