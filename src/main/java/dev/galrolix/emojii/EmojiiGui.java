@@ -31,7 +31,7 @@ public class EmojiiGui implements Listener {
      * All 24 border slots: top row, right column, bottom row right to left, then left column
      * upward.
      */
-    private Integer[] noCaseItem = {0, 1, 2, 3, 4, 5, 6, 7, 8, 17, 26, 35, 44, 43, 42, 41, 40, 39, 38, 37, 36, 27, 18, 9};
+    private Integer[] borderSlots = {0, 1, 2, 3, 4, 5, 6, 7, 8, 17, 26, 35, 44, 43, 42, 41, 40, 39, 38, 37, 36, 27, 18, 9};
 
     private Inventory emojii;
 
@@ -90,8 +90,8 @@ public class EmojiiGui implements Listener {
                     i++;
                 }
 
-                for (int in = 0; in < noCaseItem.length; in++) {
-                    emojii.setItem(noCaseItem[in], caseItem);
+                for (int in = 0; in < borderSlots.length; in++) {
+                    emojii.setItem(borderSlots[in], caseItem);
                 }
 
             } catch (Exception e) {
